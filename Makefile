@@ -3,4 +3,4 @@ run:
 	echo 'new pridedor.cbbm64.CraftableBarrierBlockMod().init(new net.minecraftforge.fml.common.event.FMLInitializationEvent())' | jshell -q --class-path target -
 
 test:
-	$(MAKE) run | grep -F '[AAA, ABA, AAA, A, 1 glass, B, 1 nether_star] -> 64 barrier'
+	$(MAKE) run | grep -Fx '[AAA, ABA, AAA, A, 1 glass, B, 1 nether_star] -> 64 barrier'
